@@ -1,0 +1,15 @@
+package velrevia.expr;
+
+/**
+ * Node with two operand expressions, left then right.
+ */
+public class and extends EXPR {
+	public EXPR e1;
+	public EXPR e2;
+	
+	public and(EXPR e1, EXPR e2) {
+		this.e1 = e1;
+		this.e2 = e2;
+	}
+
+}

@@ -1,0 +1,14 @@
+package velrevia.expr;
+
+/**
+ * Node with two operand expressions, left then right.
+ */
+public class bor extends EXPR {
+	public EXPR e1;
+	public EXPR e2;
+	
+	public bor(EXPR e1, EXPR e2) {
+		this.e1 = e1;
+		this.e2 = e2;
+	}
+}
