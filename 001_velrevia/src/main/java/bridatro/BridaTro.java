@@ -304,7 +304,7 @@ public interface BridaTro extends JaldaNex
                                    String action);
 
     // iterated parallel composition
-    public String iteratedactionparallelcomposition(String indexeddeclaration,
+    public String iteratedactionparallelcomposition(String csexp, String indexeddeclaration,
                                       String ns,
                                       String action);
 

@@ -46,7 +46,7 @@ public class TransitionParser extends TParser
     {
         // Each line of this label is a separate part of the transition: trigger, condition, then
         // action in braces.
-        String s = "after(TWAIT,tick)\n[speed <= down_th]\n{gear_state.DOWN}";
+        String s = "after(TWAIT,tick)\n[speed <= down_th]\n{send(gear_state.DOWN)}";
         Lexer scanner = new Lexer(new StringReader(s));
         // The lexer consumes the reader, so the parser below needs its own reader over the same
         // string.

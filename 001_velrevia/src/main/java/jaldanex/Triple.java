@@ -1,0 +1,16 @@
+package jaldanex;
+
+/**
+ * Three values kept together.
+ */
+public class Triple<A, B, C> {
+	public A first;
+	public B second;
+	public C third;
+
+	public Triple(A first, B second, C third) {
+		this.first = first;
+		this.second = second;
+		this.third = third;
+	}
+}
