@@ -739,7 +739,7 @@ public class Builder {
     			variable v = (variable)e.e;
     			boolean isbcast = false;
     			for (Event ev : c.events.values()) {
-    				if (ev.ename.equals(v.dname)) {
+    				if (ev.ename.equals(v.dname.replaceAll("_", "\\\\_"))) {
     					isbcast = true;
     				}
     			}

@@ -16,7 +16,7 @@ public class ObjectGetters {
 	public static Data getdatabyname(Chart c, String dname) {
 		for (Data d : c.data.values()) {
 			String dname2 = d.dname;
-			if (dname2.equals(dname)) {
+			if (dname2.equals(dname.replaceAll("_", "\\\\_"))) {
 				return d;
 			}
 		}
@@ -28,7 +28,7 @@ public class ObjectGetters {
 	 */
 	public static Event geteventbyname(Chart c, String ename) {
 		for (Event e : c.events.values()) {
-			if (e.ename.equals(ename)) {
+			if (e.ename.equals(ename.replaceAll("_", "\\\\_"))) {
 				return e;
 			}
 		}

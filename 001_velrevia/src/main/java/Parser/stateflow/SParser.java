@@ -8339,11 +8339,11 @@ private int yys186(    ) { switch (yytok) {
   }
 
   /**
-   * The sequence at -1 holds the later actions, so the earlier action is appended after them. The
-   * result is in reverse source order.
+   * The sequence at -1 holds the later actions, so the earlier action goes in front of them and
+   * the result keeps source order.
    */
   private int yyr45() {
-    ((List) yysv[yysp - 1]).add((ACTION) yysv[yysp - 2]);
+    ((List) yysv[yysp - 1]).add(0, (ACTION) yysv[yysp - 2]);
     yyrv = (List) yysv[yysp - 1];
     yysv[yysp -= 2] = yyrv;
     return yypseq_action();

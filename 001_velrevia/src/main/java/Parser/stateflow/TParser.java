@@ -6693,7 +6693,7 @@ class TParser implements Token {
 	}
 
 	private int yyr45() {
-		((List) yysv[yysp - 1]).add((ACTION) yysv[yysp - 2]);
+		((List) yysv[yysp - 1]).add(0, (ACTION) yysv[yysp - 2]);
 		yyrv = (List) yysv[yysp - 1];
 		yysv[yysp -= 2] = yyrv;
 		return yypseq_action();

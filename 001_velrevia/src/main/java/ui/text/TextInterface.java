@@ -146,7 +146,7 @@ public class TextInterface {
 				    NameGenerator _n = new NameGeneratorLatex();
 				    BridaTro _c = new CircustoLatex(_n);
 					// Messages from this run go to a .log file rather than the console.
-					_o = new LogOutput(output.substring(0, input.lastIndexOf(".mdl"))+".log");
+					_o = new LogOutput(input.substring(0, input.lastIndexOf(".mdl"))+".log");
 					translator_2 t = new translator_2(_c, _n, _o);
 					String spec = t.translate(input, libraries);
 					File file = new File(output);

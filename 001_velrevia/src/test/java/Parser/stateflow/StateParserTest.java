@@ -43,7 +43,9 @@ class StateParserTest {
 		check("A\nen: x = 1;\nex: y = 2;", "A", 1, 0, 0, 1);
 		check("A/\nen: x=1;", "A", 1, 0, 0, 0);
 		check("A\nen:\nx=1;", "A", 1, 0, 0, 0);
-		check("A\nentry: x=1; y=2;\nduring: z=3;", "A", 2, 1, 1, 0);
+		State s = check("A\nentry: x=1; y=2;\nduring: z=3;", "A", 2, 1, 1, 0);
+		assertEquals("x", ((assign) s.entry.get(0)).dname);
+		assertEquals("y", ((assign) s.entry.get(1)).dname);
 		check("A\nen: x=1\ny=2", "A", 2, 0, 0, 0);
 		check("A\nen: x = a %% 2; % comment\ny = b + ...\n c", "A", 2, 0, 0, 0);
 	}
