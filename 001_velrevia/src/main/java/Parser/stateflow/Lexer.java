@@ -110,13 +110,12 @@ class Lexer implements Token
         int first = read();
         s.append((char) first);
         int code = first == '=' ? ASSIGNMENT : first;
-        for (String op : OPERATORS)
-            if (op.charAt(0) == first && c == op.charAt(1))
-            {
-                s.append((char) read());
-                code = operator(s.toString());
-                break;
-            }
+        int op = operator("" + (char) first + (char) c);
+        if (op >= 0)
+        {
+            s.append((char) read());
+            code = op;
+        }
         if (code == '(' || code == '[')
             depth++;
         else if (code == ')' || code == ']')
@@ -129,11 +128,9 @@ class Lexer implements Token
     }
 
     /**
-     * Operators of two characters; "%%" is the remainder, since a single '%' starts a comment.
+     * The code of an operator of two characters, or -1; "%%" is the remainder, since a single '%'
+     * starts a comment.
      */
-    private static final String[] OPERATORS = {"==", "~=", "!=", "<=", ">=", "&&", "||", "<<", ">>",
-            "++", "--", "+=", "-=", "*=", "/=", "|=", "&=", "^=", "%%"};
-
     private static int operator(String op)
     {
         switch (op)
@@ -155,7 +152,8 @@ class Lexer implements Token
             case "|=": return ASSIGN_OR;
             case "&=": return ASSIGN_AND;
             case "^=": return ASSIGN_XOR;
-            default: return MOD;
+            case "%%": return MOD;
+            default: return -1;
         }
     }
 
