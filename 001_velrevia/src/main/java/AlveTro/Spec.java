@@ -5,6 +5,7 @@ import Parser.mdl.MDLParser;
 import java.io.BufferedReader;
 import java.io.FileNotFoundException;
 import java.io.FileReader;
+import java.io.IOException;
 import java.util.Set;
 
 public class Spec {
@@ -12,13 +13,14 @@ public class Spec {
     public BufferedReader in;
 
     /**
-     * The reader is kept open after parsing; nothing here closes it.
+     * The reader is closed once parsing ends.
      */
     public Spec(String filename) throws FileNotFoundException {
        in = new BufferedReader(new FileReader(filename));
        MDLParser parser = new MDLParser(in);
        parser.parse();
        top = parser.getTop();
+       try { in.close(); } catch (IOException e) { e.printStackTrace(); }
     }
 
     public Set<Group> getGroups(String name){

@@ -334,8 +334,8 @@ public class Builder {
 						}
 					}
 			}
-			// Inner transitions are collected before outer ones, and outer collection does not
-			// exclude inner transitions, so an order-1 inner transition is also recorded as outer.
+			// Inner transitions are collected before outer ones; outer collection skips the
+			// inner transitions, which have their own execution orders.
 			for (Transition t : c.transitions.values()) {
 					if (t.source.size() > 0) {
 						if (t.source.get(0).equals(s.identifier)) {
@@ -352,7 +352,7 @@ public class Builder {
 			}
 			for (Transition t : c.transitions.values()) {
 					if (t.source.size() > 0) {
-						if (t.source.get(0).equals(s.identifier)) {
+						if (t.source.get(0).equals(s.identifier) && !isInner(t.identifier, c)) {
 							Group outerg = getGroup("id", String.valueOf(t.identifier), ts);
 							int order = new Integer(outerg.get("executionOrder"));
 							if (order == 1) {
@@ -622,20 +622,20 @@ public class Builder {
     			charts.get(e.parent).events.put(e.identifier, e);
     		} else {
     			State p = null;
+    			Chart pc = null;
     			// check every chart for every state with this ID
     			for (Chart c : charts.values()) {
     				for (State s : c.states.values()) {
     					if (s.identifier == e.parent) {
     						p = s;
+    						pc = c;
     					}
     				}
     			}
     			if (p == null) {
     				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
     			}
-    			// This uses the state's parent as the chart id, which matches only when that state
-    			// sits directly under its chart.
-    			charts.get(p.parent).events.put(e.identifier, e);
+    			pc.events.put(e.identifier, e);
     		}
     	}
     }
@@ -685,18 +685,20 @@ public class Builder {
     			charts.get(d.parent).data.put(d.identifier, d);
     		} else {
     			State p = null;
+    			Chart pc = null;
     			// check every chart for every state with this ID
     			for (Chart c : charts.values()) {
     				for (State s : c.states.values()) {
     					if (s.identifier == d.parent) {
     						p = s;
+    						pc = c;
     					}
     				}
     			}
     			if (p == null) {
     				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
     			}
-    			charts.get(p.parent).data.put(d.identifier, d);
+    			pc.data.put(d.identifier, d);
     		}
     		output.print("Done processing data " + d.dname);
     	}

@@ -140,12 +140,12 @@ public class CircustoLatex extends ZtoLatex implements BridaTro {
 
 	@Override
 	public String genericcdecl(List<String> formals, List<String> ns, String e) {
-		// Throws when there are no formal parameters. Because this output already starts with
-		// \circchannel, its place inside channeldeclaration would repeat that keyword.
+		// Throws when there are no formal parameters. The \circchannel keyword comes from
+		// channeldeclaration.
 		if (formals.size() < 1)
 			throw new RuntimeException(
 					"A generic channel declaratoin must contain at least one parameter.\n");
-		String r = "\\circchannel [" + formals.get(0);
+		String r = "[" + formals.get(0);
 		for (int i = 1; i < formals.size(); i++) {
 			r = r + ", " + formals.get(i);
 		}

@@ -343,7 +343,7 @@ public class ZtoLatex implements JaldaNex {
 		// Empty hiding is rejected before get(0), which would otherwise throw an index error.
 		if (declnames.size() == 0) 
 			throw new RuntimeException("The hiding operator must be applied to at least one name.\n");
-		r = r+"("+declnames.get(0);
+		r = r+" \\hide ("+declnames.get(0);
 		for (int i=1; i<declnames.size(); i++)
 			r = r+", "+declnames.get(i);
 		r = r+")";
@@ -502,7 +502,7 @@ public class ZtoLatex implements JaldaNex {
 
 	@Override
 	public String characteristicdefinitedescription(String schematext) {
-		return "( \\mu"+schematext+")";
+		return "( \\mu "+schematext+")";
 	}
 
 	@Override

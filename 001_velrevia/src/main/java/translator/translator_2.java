@@ -564,6 +564,9 @@ public class translator_2 {
    
    public String ChartDeclaration(Chart c) {
       List<String> states = new LinkedList<String>();
+      List<String> chart = new LinkedList<String>();
+      chart.add(_c.reference(_c.ref(_n.chartid(c)))); chart.add(_c.reference(_c.ref(_n.chartname(c))));
+      states.add(_c.tupleextension(chart));
       for (State s : c.states.values()) {
          List<String> tuple = new LinkedList<String>();
          tuple.add(_c.reference(_c.ref(_n.stateid(c,s))));
@@ -1594,6 +1597,7 @@ public class translator_2 {
       aux = _c.zparagraph(TransitionIdentifierDeclaration(c));
       if (aux!=null) identifiers.add(aux);
       List<String> states = new LinkedList<String>();
+      states.add(_c.zparagraph(ChartAsStateDeclaration(c)));
       for(State s : c.states.values())
          states.add(_c.zparagraph(StateDeclaration(c,s)));
       List<String> junctions = new LinkedList<String>();
@@ -1628,7 +1632,7 @@ public class translator_2 {
       if (s.containsChart()) {
          Map<Integer,velrevia.objects.Chart> charts =
             new Builder(s,output).getCharts();
-         Group model = s.top;
+         Group model = s.top.getGroup("Model");
          String modelname = model.get("Name");
          // Underscores are escaped for LaTeX, so a model named my_model becomes my\_model inside
          // section names.

@@ -19,8 +19,9 @@ import velrevia.objects.State;
 class BuilderTest {
 	/**
 	 * A chart with states A (parallel P1, P2, P3 in execution orders 2, 1, 3) and B (child C),
-	 * default transitions 10 and 11, transitions 12 (B to C, inner), 13 (B to A), 14 (A to B), 15
-	 * (default in B), and a function F that owns transition 20, junction 21, data 17 and event 18.
+	 * default transitions 10 and 11, transitions 12 (B to C, inner), 13 and 24 (B to A), 14 (A to B), 15
+	 * (default in B), data 22 and event 23 in C, and a function F that owns transition 20, junction 21,
+	 * data 17 and event 18.
 	 */
 	private static String model() {
 		StringBuilder s = new StringBuilder("Model {\n Name \"m\"\n}\nStateflow {\n machine {\n id 1\n }\n");
@@ -38,12 +39,15 @@ class BuilderTest {
 		transition(s, 13, 7, 3, 2, 2);
 		transition(s, 14, 3, 7, 2, 1);
 		transition(s, 15, 0, 8, 7, 1);
+		transition(s, 24, 7, 3, 2, 1);
 		transition(s, 20, 0, 21, 9, 1);
 		s.append(" junction {\n id 21\n chart 2\n linkNode [9 0 0]\n type CONNECTIVE_JUNCTION\n }\n");
 		s.append(" data {\n id 16\n name \"x\"\n linkNode [2 0 0]\n scope LOCAL_DATA\n }\n");
 		s.append(" data {\n id 17\n name \"y\"\n linkNode [9 0 0]\n scope LOCAL_DATA\n }\n");
 		s.append(" event {\n id 18\n name \"e\"\n linkNode [9 0 0]\n scope LOCAL_EVENT\n }\n");
 		s.append(" event {\n id 19\n name \"go\"\n linkNode [2 0 0]\n scope INPUT_EVENT\n }\n");
+		s.append(" data {\n id 22\n name \"z\"\n linkNode [8 0 0]\n scope LOCAL_DATA\n }\n");
+		s.append(" event {\n id 23\n name \"f\"\n linkNode [8 0 0]\n scope LOCAL_EVENT\n }\n");
 		return s.append("}\n").toString();
 	}
 
@@ -72,7 +76,7 @@ class BuilderTest {
 		assertEquals(Set.of(13), Set.copyOf(c.transitions.get(12).next));
 		assertEquals(Set.of(15), Set.copyOf(b.def));
 		assertEquals(Set.of(12), Set.copyOf(b.inner));
-		assertEquals(Set.of(12), Set.copyOf(b.outer));
+		assertEquals(Set.of(24), Set.copyOf(b.outer));
 		assertEquals(Set.of(), Set.copyOf(a.inner));
 		assertEquals(Set.of(14), Set.copyOf(a.outer));
 		assertEquals(List.of(5, 4, 6), a.substates);
@@ -81,9 +85,9 @@ class BuilderTest {
 		assertEquals(Set.of(), Set.copyOf(c.states.get(5).left));
 		assertEquals(Set.of(4), Set.copyOf(c.states.get(6).left));
 		assertEquals(Set.of(3, 4, 5, 6, 7, 8), c.states.keySet());
-		assertEquals(Set.of(10, 11, 12, 13, 14, 15), c.transitions.keySet());
+		assertEquals(Set.of(10, 11, 12, 13, 14, 15, 24), c.transitions.keySet());
 		assertEquals(Set.of(), c.junctions.keySet());
-		assertEquals(Set.of(16), c.data.keySet());
-		assertEquals(Set.of(19), c.events.keySet());
+		assertEquals(Set.of(16, 22), c.data.keySet());
+		assertEquals(Set.of(19, 23), c.events.keySet());
 	}
 }

@@ -22,4 +22,12 @@ class CircustoLatexTest {
 		assertThrows(RuntimeException.class, () -> c.gactions(List.of()));
 		assertThrows(RuntimeException.class, () -> c.assignment(List.of()));
 	}
+
+	@Test
+	void genericChannelHidingAndDefiniteDescription() {
+		assertEquals("\\begin{circus}\n\\circchannel [T] c: T\n\\end{circus}",
+				c.channeldeclaration(c.genericcdecl(List.of("T"), List.of("c"), "T")));
+		assertEquals("S \\hide (x)", c.hiding("S", List.of("x")));
+		assertEquals("( \\mu x: T)", c.characteristicdefinitedescription("x: T"));
+	}
 }

@@ -379,15 +379,18 @@ class MDLParserBase implements Token
                 
                 returnValue = (Group) valueStack[stackPointer - 1]; stackPointer -= 1; break;
                 
-            case 2: returnValue = (Group) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            // A list that starts with a group holds that group as its first child.
+            case 2: Group aux_1 = new Group();
+            		aux_1.addGroup((Group) valueStack[stackPointer - 1]);
+            		returnValue = aux_1; stackPointer -= 1; break;
             case 3:
             	Group aux = new Group();
             	// Identifier at depth 2 and value at depth 1 become one pair in a new group.
             	aux.addPair((String) valueStack[stackPointer - 2], (String) valueStack[stackPointer - 1]);
             	returnValue = aux; stackPointer -= 2; break;
             	
-            // a comment keeps the previously reduced value
-            case 4: stackPointer -= 1; break;
+            // a comment as the first item starts an empty list
+            case 4: returnValue = new Group(); stackPointer -= 1; break;
             case 5: ((Group) valueStack[stackPointer - 2]).addGroup((Group) valueStack[stackPointer - 1]);
             		returnValue = ((Group) valueStack[stackPointer -2]); stackPointer -= 2; break;
             		

@@ -1,7 +1,7 @@
 package Parser.mdl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.StringReader;
@@ -12,6 +12,7 @@ import AlveTro.Group;
 
 class MDLParserTest {
 	private static final String MODEL = String.join("\n",
+			"# demo.mdl",
 			"Model {",
 			"  Name \"demo\"",
 			"  position [10.5, 20, 30, 40]",
@@ -25,6 +26,7 @@ class MDLParserTest {
 			"#",
 			"Stateflow {",
 			"  machine {",
+			"    # the machine",
 			"    id 1",
 			"  }",
 			"  chart {",
@@ -62,10 +64,11 @@ class MDLParserTest {
 	void parsesModelTreeAndValues() {
 		MDLParser parser = new MDLParser(new StringReader(MODEL));
 		assertTrue(parser.parse());
-		Group top = parser.getTop();
+		Group top = parser.getTop().getGroup("Model");
 		assertEquals("demo", top.get("Name"));
-		Group stateflow = top.getGroup("Stateflow");
-		assertNotNull(stateflow);
+		Group stateflow = parser.getTop().getGroup("Stateflow");
+		assertEquals("1", stateflow.getGroup("machine").get("id"));
+		assertNull(stateflow.get("id"));
 		assertEquals(2, stateflow.getGroups("state").size());
 		assertEquals(1, stateflow.getGroups("chart").size());
 		Group transition = stateflow.getGroups("transition").iterator().next();

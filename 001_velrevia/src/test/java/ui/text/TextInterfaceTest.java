@@ -23,6 +23,7 @@ class TextInterfaceTest {
 		String tex = Files.readString(dir.resolve("a.tex"));
 		assertTrue(tex.contains("\\SECTION light\\_switch\\_controller \\parents stateflow\\_toolkit, functions, my\\_lib"));
 		assertTrue(tex.contains("v\\_x := (v\\_x + 1)"));
+		assertTrue(tex.contains("C\\_controller: State") && tex.contains("states = \\{(c\\_controller, C\\_controller)"));
 		assertTrue(Files.readString(dir.resolve("light_switch.log")).contains("Starting translation of chart controller"));
 	}
 
