@@ -621,18 +621,16 @@ public class Builder {
     		if (charts.containsKey(e.parent)) {
     			charts.get(e.parent).events.put(e.identifier, e);
     		} else {
-    			State p = null;
     			Chart pc = null;
     			// check every chart for every state with this ID
     			for (Chart c : charts.values()) {
     				for (State s : c.states.values()) {
     					if (s.identifier == e.parent) {
-    						p = s;
     						pc = c;
     					}
     				}
     			}
-    			if (p == null) {
+    			if (pc == null) {
     				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
     			}
     			pc.events.put(e.identifier, e);
@@ -684,18 +682,16 @@ public class Builder {
     		if (charts.containsKey(d.parent)) {
     			charts.get(d.parent).data.put(d.identifier, d);
     		} else {
-    			State p = null;
     			Chart pc = null;
     			// check every chart for every state with this ID
     			for (Chart c : charts.values()) {
     				for (State s : c.states.values()) {
     					if (s.identifier == d.parent) {
-    						p = s;
     						pc = c;
     					}
     				}
     			}
-    			if (p == null) {
+    			if (pc == null) {
     				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
     			}
     			pc.data.put(d.identifier, d);
