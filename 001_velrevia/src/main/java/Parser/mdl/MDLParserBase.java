@@ -313,8 +313,8 @@ class MDLParserBase implements Token
 	}
 	
 	/**
-	 * The numeric cases are Token constants: 3 COMMENT and 4 IDENTIFIER at list level; ARRAY (1)
-	 * through VECTOR (11) after an identifier, where 8 OPENBLOCK starts a nested group.
+	 * A comment or an identifier at list level; after an identifier, its value, where OPENBLOCK
+	 * starts a nested group.
 	 */
 	private int nextState(int s, int t)
 	{
@@ -324,9 +324,9 @@ class MDLParserBase implements Token
 			case 25:
 				switch(t)
     			{
-    			case 3:
+    			case COMMENT:
     				return 4;
-    			case 4:
+    			case IDENTIFIER:
     		    	return 5;
     			default:
     				return ERROR;
@@ -336,23 +336,23 @@ class MDLParserBase implements Token
 			case 8:
 				switch(t)
     			{
-    			case 1:
+    			case ARRAY:
     				return 11;
-    			case 4:
+    			case IDENTIFIER:
     		    	return 12;
-    			case 5:
+    			case INTEGER:
     				return 13;
-    			case 6:
+    			case MATRIX:
     				return 14;
-    			case 7:
+    			case NAN:
     				return 15;
-    			case 8:	
+    			case OPENBLOCK:
     				return 16;
-    			case 9:
+    			case REAL:
     				return 17;
-    			case 10:
+    			case STRING:
     				return 18;
-    			case 11:
+    			case VECTOR:
     				return 19;
     			default:
     				return ERROR;
@@ -377,63 +377,63 @@ class MDLParserBase implements Token
                 
                 top = (Group) valueStack[stackPointer - 1];
                 
-                returnValue = (Group) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+                returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
                 
             // A list that starts with a group holds that group as its first child.
-            case 2: Group aux_1 = new Group();
-            		aux_1.addGroup((Group) valueStack[stackPointer - 1]);
-            		returnValue = aux_1; stackPointer -= 1; break;
+            case 2: Group list = new Group();
+            		list.addGroup((Group) valueStack[stackPointer - 1]);
+            		returnValue = list; stackPointer -= 1; break;
             case 3:
-            	Group aux = new Group();
+            	Group pairs = new Group();
             	// Identifier at depth 2 and value at depth 1 become one pair in a new group.
-            	aux.addPair((String) valueStack[stackPointer - 2], (String) valueStack[stackPointer - 1]);
-            	returnValue = aux; stackPointer -= 2; break;
+            	pairs.addPair((String) valueStack[stackPointer - 2], (String) valueStack[stackPointer - 1]);
+            	returnValue = pairs; stackPointer -= 2; break;
             	
             // a comment as the first item starts an empty list
             case 4: returnValue = new Group(); stackPointer -= 1; break;
             case 5: ((Group) valueStack[stackPointer - 2]).addGroup((Group) valueStack[stackPointer - 1]);
-            		returnValue = ((Group) valueStack[stackPointer -2]); stackPointer -= 2; break;
+            		returnValue = valueStack[stackPointer -2]; stackPointer -= 2; break;
             		
             case 6: ((Group) valueStack[stackPointer - 3]).addPair((String) valueStack[stackPointer - 2], (String) valueStack[stackPointer - 1]);
-            		returnValue = ((Group) valueStack[stackPointer -3]); stackPointer -= 3; break;
+            		returnValue = valueStack[stackPointer -3]; stackPointer -= 3; break;
             		
-            case 7: returnValue = (Group) valueStack[stackPointer - 2]; stackPointer -= 2; break;
+            case 7: returnValue = valueStack[stackPointer - 2]; stackPointer -= 2; break;
             // Empty block: name, open block, close block, three entries.
-            case 9: Group aux_2 = new Group(); 
-            		aux_2.setName((String) valueStack[stackPointer-3]);
-            		returnValue = aux_2; stackPointer -= 3; break;
+            case 9: Group empty = new Group(); 
+            		empty.setName((String) valueStack[stackPointer-3]);
+            		returnValue = empty; stackPointer -= 3; break;
             		
             // Stack is name, open block, list, close block. For example "a { x 1 }" gives name "a"
             // at sp-4 and the list group at sp-2; four entries are popped.
             case 8: ((Group) valueStack[stackPointer - 2]).setName((String) valueStack[stackPointer - 4]);
-            		returnValue = (Group) valueStack[stackPointer - 2]; stackPointer -= 4; break;
+            		returnValue = valueStack[stackPointer - 2]; stackPointer -= 4; break;
             		
             case 10:
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             	
             case 11:
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             	
             case 12: 
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             	
             case 13:
             	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             case 14: 
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1;
             	break;
             
-            case 15: ;
+            case 15:
             case 16: 
             	
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             case 17:
-            	returnValue = (String) valueStack[stackPointer - 1]; stackPointer -= 1; break;
+            	returnValue = valueStack[stackPointer - 1]; stackPointer -= 1; break;
             // Joins adjacent strings: "ab" followed by "cd" leaves "abcd" in one slot.
             case 18: valueStack[stackPointer - 2] += (String) valueStack[stackPointer - 1];
             		 returnValue = valueStack[stackPointer - 2]; stackPointer -= 2; break;
             		 
-            case 19: returnValue = (String) valueStack[stackPointer - 1]; stackPointer --; break;
+            case 19: returnValue = valueStack[stackPointer - 1]; stackPointer --; break;
         }
         
         // The reduced value replaces the rule's symbols on the value stack
