@@ -14,7 +14,6 @@ import velrevia.daction.DACTION;
 import velrevia.daction.ONACTION;
 import velrevia.daction.action;
 import velrevia.expr.EXPR;
-import velrevia.expr.TEXPR;
 import velrevia.expr.after;
 import velrevia.expr.and;
 import velrevia.expr.array;
@@ -7654,7 +7653,7 @@ private int yys186(    ) { switch (yytok) {
    * then expects the assignment operator.
    */
   private int yyr107() {
-    yyrv = (List) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     // Every reduction pops k slots and writes its result into the lowest of them. The returned
     // state is then pushed into the same index. For example, with k=3 and yysp=10, the values at
     // 7, 8 and 9 are replaced by one at 7, and the next state is pushed into yyst[7].
@@ -7751,7 +7750,7 @@ private int yys186(    ) { switch (yytok) {
    * 4 to 7 when the state below is 3 or 15, otherwise 16 to 19.
    */
   private int yyr32() {
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 3] = yyrv;
     switch (yyst[yysp - 1]) {
       case 3:
@@ -7779,7 +7778,7 @@ private int yys186(    ) { switch (yytok) {
   }
 
   private int yyr29() {
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 3] = yyrv;
     switch (yyst[yysp - 1]) {
       case 3:
@@ -7792,7 +7791,7 @@ private int yys186(    ) { switch (yytok) {
   }
 
   private int yyr31() {
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 3] = yyrv;
     switch (yyst[yysp - 1]) {
       case 3:
@@ -7943,7 +7942,7 @@ private int yys186(    ) { switch (yytok) {
    * node appears in the tree.
    */
   private int yyr97() {
-    yyrv = (EXPR) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 3] = yyrv;
     return yypexpr();
   }
@@ -7982,7 +7981,7 @@ private int yys186(    ) { switch (yytok) {
   }
 
   private int yyr102() {
-    yyrv = (TEXPR) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[--yysp] = yyrv;
     return yypexpr();
   }
@@ -8095,7 +8094,7 @@ private int yys186(    ) { switch (yytok) {
    * the closing token.
    */
   private int yyr111() {
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[--yysp] = yyrv;
     return 140;
   }
@@ -8105,13 +8104,13 @@ private int yys186(    ) { switch (yytok) {
    * the close is accepted.
    */
   private int yyr112() {
-    yyrv = (List) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 140;
   }
 
   private int yyr113() {
-    yyrv = (List) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 140;
   }
@@ -8132,7 +8131,7 @@ private int yys186(    ) { switch (yytok) {
    * Keeps the name token's text. yypid chooses where it goes from the state below.
    */
   private int yyr105() {
-    yyrv = (String) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[--yysp] = yyrv;
     return yypid();
   }
@@ -8173,7 +8172,7 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr115() {
     ((List) yysv[yysp - 3]).add((String) yysv[yysp - 1]);
-    yyrv = (List) yysv[yysp - 3];
+    yyrv = yysv[yysp - 3];
     yysv[yysp -= 3] = yyrv;
     return yypids();
   }
@@ -8204,7 +8203,7 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr33() {
     ((List) yysv[yysp - 1]).add((String) yysv[yysp - 2]);
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 2] = yyrv;
     return yyplist();
   }
@@ -8247,37 +8246,37 @@ private int yys186(    ) { switch (yytok) {
    * terminator was used.
    */
   private int yyr36() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
 
   private int yyr37() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
 
   private int yyr38() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
 
   private int yyr39() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
 
   private int yyr40() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
 
   private int yyr41() {
-    yyrv = (String) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 29;
   }
@@ -8303,37 +8302,37 @@ private int yys186(    ) { switch (yytok) {
    * Rules 48 to 53 keep the action at -2 and drop the terminator token at -1.
    */
   private int yyr48() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
 
   private int yyr49() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
 
   private int yyr50() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
 
   private int yyr51() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
 
   private int yyr52() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
 
   private int yyr53() {
-    yyrv = (ACTION) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return 36;
   }
@@ -8344,7 +8343,7 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr45() {
     ((List) yysv[yysp - 1]).add(0, (ACTION) yysv[yysp - 2]);
-    yyrv = (List) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 2] = yyrv;
     return yypseq_action();
   }
@@ -8393,14 +8392,14 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr108() {
     ((List) yysv[yysp - 3]).add((EXPR) yysv[yysp - 1]);
-    yyrv = (List) yysv[yysp - 3];
+    yyrv = yysv[yysp - 3];
     yysv[yysp -= 3] = yyrv;
     return 141;
   }
 
   private int yyr109() {
     ((List) yysv[yysp - 3]).add((EXPR) yysv[yysp - 1]);
-    yyrv = (List) yysv[yysp - 3];
+    yyrv = yysv[yysp - 3];
     yysv[yysp -= 3] = yyrv;
     return 141;
   }
@@ -8431,7 +8430,7 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr17() {
     ((State) yysv[yysp - 1]).name = (String) yysv[yysp - 3];
-    yyrv = (State) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 3] = yyrv;
     return 2;
   }
@@ -8441,7 +8440,7 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr18() {
     ((State) yysv[yysp - 1]).name = (String) yysv[yysp - 2];
-    yyrv = (State) yysv[yysp - 1];
+    yyrv = yysv[yysp - 1];
     yysv[yysp -= 2] = yyrv;
     return 2;
   }
@@ -8496,35 +8495,35 @@ private int yys186(    ) { switch (yytok) {
    */
   private int yyr24() {
     ((State) yysv[yysp - 2]).entry = (List) yysv[yysp - 1];
-    yyrv = (State) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return yypstate_actions();
   }
 
   private int yyr25() {
     ((State) yysv[yysp - 2]).exit = (List) yysv[yysp - 1];
-    yyrv = (State) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return yypstate_actions();
   }
 
   private int yyr26() {
     ((State) yysv[yysp - 2]).during.add((DACTION) yysv[yysp - 1]);
-    yyrv = (State) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return yypstate_actions();
   }
 
   private int yyr27() {
     ((State) yysv[yysp - 2]).binding = (List) yysv[yysp - 1];
-    yyrv = (State) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return yypstate_actions();
   }
 
   private int yyr28() {
     ((State) yysv[yysp - 2]).during.add((ONACTION) yysv[yysp - 1]);
-    yyrv = (State) yysv[yysp - 2];
+    yyrv = yysv[yysp - 2];
     yysv[yysp -= 2] = yyrv;
     return yypstate_actions();
   }

@@ -6055,7 +6055,7 @@ class TParser implements Token {
 	 * list are a syntax error.
 	 */
 	private int yyr107() {
-		yyrv = (List) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 3] = yyrv;
 		return 28;
 	}
@@ -6153,7 +6153,7 @@ class TParser implements Token {
 	 * Keeps the condition expression and drops the opener and closer 93.
 	 */
 	private int yyr15() {
-		yyrv = (EXPR) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 3] = yyrv;
 		return 12;
 	}
@@ -6162,7 +6162,7 @@ class TParser implements Token {
 	 * Keeps the actions between tokens 123 and 125 as condition actions.
 	 */
 	private int yyr14() {
-		yyrv = (List) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 3] = yyrv;
 		return 13;
 	}
@@ -6175,7 +6175,7 @@ class TParser implements Token {
 	private int yyr4() {
 		// Transition condition
 		((Transition) yysv[yysp - 1]).condition.add((EXPR) yysv[yysp - 2]);
-		yyrv = (Transition) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[yysp -= 2] = yyrv;
 		return 14;
 	}
@@ -6184,7 +6184,7 @@ class TParser implements Token {
 	 * Actions with no condition: the Transition from yyr7 to yyr9 passes on unchanged.
 	 */
 	private int yyr5() {
-		yyrv = (Transition) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[--yysp] = yyrv;
 		return 14;
 	}
@@ -6390,7 +6390,7 @@ class TParser implements Token {
 	 * does.
 	 */
 	private int yyr97() {
-		yyrv = (EXPR) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 3] = yyrv;
 		return yypexpr();
 	}
@@ -6435,7 +6435,7 @@ class TParser implements Token {
 	 * inside ordinary expressions.
 	 */
 	private int yyr102() {
-		yyrv = (TEXPR) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[--yysp] = yyrv;
 		return yypexpr();
 	}
@@ -6550,7 +6550,7 @@ class TParser implements Token {
 	 * A list that runs straight into token 41.
 	 */
 	private int yyr111() {
-		yyrv = (List) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[--yysp] = yyrv;
 		return 131;
 	}
@@ -6560,13 +6560,13 @@ class TParser implements Token {
 	 * same items as without it.
 	 */
 	private int yyr112() {
-		yyrv = (List) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 131;
 	}
 
 	private int yyr113() {
-		yyrv = (List) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 131;
 	}
@@ -6586,7 +6586,7 @@ class TParser implements Token {
 	 * the name.
 	 */
 	private int yyr105() {
-		yyrv = (String) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[--yysp] = yyrv;
 		return yypid();
 	}
@@ -6623,7 +6623,7 @@ class TParser implements Token {
 	 */
 	private int yyr115() {
 		((List) yysv[yysp - 3]).add((String) yysv[yysp - 1]);
-		yyrv = (List) yysv[yysp - 3];
+		yyrv = yysv[yysp - 3];
 		yysv[yysp -= 3] = yyrv;
 		return yypids();
 	}
@@ -6657,44 +6657,44 @@ class TParser implements Token {
 	 * never produces a node of its own.
 	 */
 	private int yyr48() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr49() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr50() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr51() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr52() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr53() {
-		yyrv = (ACTION) yysv[yysp - 2];
+		yyrv = yysv[yysp - 2];
 		yysv[yysp -= 2] = yyrv;
 		return 32;
 	}
 
 	private int yyr45() {
 		((List) yysv[yysp - 1]).add(0, (ACTION) yysv[yysp - 2]);
-		yyrv = (List) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[yysp -= 2] = yyrv;
 		return yypseq_action();
 	}
@@ -6745,14 +6745,14 @@ class TParser implements Token {
 	 */
 	private int yyr108() {
 		((List) yysv[yysp - 3]).add((EXPR) yysv[yysp - 1]);
-		yyrv = (List) yysv[yysp - 3];
+		yyrv = yysv[yysp - 3];
 		yysv[yysp -= 3] = yyrv;
 		return 132;
 	}
 
 	private int yyr109() {
 		((List) yysv[yysp - 3]).add((EXPR) yysv[yysp - 1]);
-		yyrv = (List) yysv[yysp - 3];
+		yyrv = yysv[yysp - 3];
 		yysv[yysp -= 3] = yyrv;
 		return 132;
 	}
@@ -6877,7 +6877,7 @@ class TParser implements Token {
 	private int yyr2() {
 		// Transition trigger
 		((Transition) yysv[yysp - 1]).trigger = (List) yysv[yysp - 2];
-		yyrv = (Transition) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[yysp -= 2] = yyrv;
 		return 3;
 	}
@@ -6899,7 +6899,7 @@ class TParser implements Token {
 	 * yyr8).
 	 */
 	private int yyr13() {
-		yyrv = (List) yysv[yysp - 1];
+		yyrv = yysv[yysp - 1];
 		yysv[yysp -= 2] = yyrv;
 		switch (yyst[yysp - 1]) {
 		case 13:
@@ -6947,7 +6947,7 @@ class TParser implements Token {
 	private int yyr10() {
 		// trigger_list trigger_delimiter trigger
 		((List) yysv[yysp - 3]).add((TRIGGER) yysv[yysp - 1]);
-		yyrv = (List) yysv[yysp - 3];
+		yyrv = yysv[yysp - 3];
 		yysv[yysp -= 3] = yyrv;
 		return 5;
 	}
