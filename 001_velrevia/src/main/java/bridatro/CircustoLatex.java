@@ -155,8 +155,7 @@ public class CircustoLatex extends ZtoLatex implements BridaTro {
 
 	@Override
 	public String simpleprocessdeclaration(String n, String procdef) {
-		String r = "\\circprocess " + n + " \\circdef " + procdef;
-		return r;
+		return "\\circprocess " + n + " \\circdef " + procdef;
 	}
 
 	@Override
@@ -326,8 +325,7 @@ public class CircustoLatex extends ZtoLatex implements BridaTro {
 			oldnames = oldnames + ", " + ns1.get(i);
 			newnames = newnames + ", " + ns2.get(i);
 		}
-		String r = proc + "[" + oldnames + " := " + newnames + "]";
-		return r;
+		return proc + "[" + oldnames + " := " + newnames + "]";
 	}
 
 	@Override
@@ -507,8 +505,7 @@ public class CircustoLatex extends ZtoLatex implements BridaTro {
 			left = left + ", " + pairs.get(i).first; 
 			right = right + ", " + pairs.get(i).second; 
 		}
-		String r = left + " := " + right; 
-		return r;
+		return left + " := " + right;
 	}
 
 	@Override

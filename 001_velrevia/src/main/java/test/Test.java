@@ -80,7 +80,7 @@ public class Test {
 	 * Writes the specification only when translation returned one; any failure prints ERROR and
 	 * leaves no output file.
 	 */
-	public void translate(String args, String outputfile,
+	public void translate(String input, String outputfile,
 			List<String> libraries) {
 
 		String spec = null;
@@ -95,7 +95,7 @@ public class Test {
 			
 			// translate
 			translator_2 translator = new translator_2(circus,names,log);
-			spec = translator.translate(args, libraries);
+			spec = translator.translate(input, libraries);
 
 
 		} catch (ParsingException e) {
@@ -110,8 +110,8 @@ public class Test {
 		// spec stays null when a parse or IO exception was caught above.
 		if (spec != null) {
 			try {
-				File rname = new File(outputfile);
-				out = new BufferedWriter(new FileWriter(rname));
+				File file = new File(outputfile);
+				out = new BufferedWriter(new FileWriter(file));
 				out.write(spec);
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -121,7 +121,7 @@ public class Test {
 				try {
 					if (out != null) {
 						out.close();
-						System.out.println("Translation of " + args
+						System.out.println("Translation of " + input
 								+ " was successful\n");
 					}
 				} catch (IOException e) {
@@ -129,7 +129,7 @@ public class Test {
 				}
 			}
 		} else {
-			System.out.println("ERROR:" + args + "\n");
+			System.out.println("ERROR:" + input + "\n");
 		}
 
 		// The log is closed on both paths so that its file is released.
@@ -137,7 +137,7 @@ public class Test {
 			if (log != null)
 				log.close();
 		} catch (IOException e) {
-			System.out.println("ERROR:" + args + "\n");
+			System.out.println("ERROR:" + input + "\n");
 		}
 
 	}

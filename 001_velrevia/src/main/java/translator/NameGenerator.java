@@ -83,7 +83,7 @@ public interface NameGenerator {
 	public String JUNCTIONID();
 	public String CHART();
 	public String SIMULATIONDATA();
-	public String INITISIMULATIONDATA();
+	public String INITSIMULATIONDATA();
 	public String UNIVERSE();
 	public String SIMULATIONINSTANCE();
 	public String INITSIMULATIONINSTANCE();

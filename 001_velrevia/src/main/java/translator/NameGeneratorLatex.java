@@ -338,7 +338,7 @@ public class NameGeneratorLatex implements NameGenerator {
 	}
 
 	@Override
-	public String INITISIMULATIONDATA() {
+	public String INITSIMULATIONDATA() {
 		return "InitSimulationData";
 	}
 

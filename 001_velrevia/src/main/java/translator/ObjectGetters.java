@@ -15,8 +15,7 @@ public class ObjectGetters {
 	 */
 	public static Data getdatabyname(Chart c, String dname) {
 		for (Data d : c.data.values()) {
-			String dname2 = d.dname;
-			if (dname2.equals(dname.replaceAll("_", "\\\\_"))) {
+			if (d.dname.equals(dname.replaceAll("_", "\\\\_"))) {
 				return d;
 			}
 		}

@@ -1151,7 +1151,7 @@ public class translator_2 {
    }
 
    public String InitSimulationInstanceDeclaration(Chart c) {
-      String initsimulationdata = _c.expression(_c.reference(_c.ref(_n.INITISIMULATIONDATA())));
+      String initsimulationdata = _c.expression(_c.reference(_c.ref(_n.INITSIMULATIONDATA())));
       String simulationinstance = _c.expression(_c.reference(_c.ref(_n.SIMULATIONINSTANCE())));
       List<String> initialisations = new LinkedList<String>();
       for(Data d : c.data.values()) {
