@@ -614,27 +614,11 @@ public class Builder {
     			e.trigger = EVENTTRIGGER.RISINGEDGE;
     		}
     		// Events owned by a function are dropped here; those owned by a state are filed under
-    		// the chart found through that state's parent.
+    		// the chart that holds that state.
     		if (functions.containsKey(e.parent)) {
     			continue;
     		}
-    		if (charts.containsKey(e.parent)) {
-    			charts.get(e.parent).events.put(e.identifier, e);
-    		} else {
-    			Chart pc = null;
-    			// check every chart for every state with this ID
-    			for (Chart c : charts.values()) {
-    				for (State s : c.states.values()) {
-    					if (s.identifier == e.parent) {
-    						pc = c;
-    					}
-    				}
-    			}
-    			if (pc == null) {
-    				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
-    			}
-    			pc.events.put(e.identifier, e);
-    		}
+    		parentChart(e.parent).events.put(e.identifier, e);
     	}
     }
     
@@ -677,27 +661,33 @@ public class Builder {
     		if (functions.containsKey(d.parent)) {
     			continue;
     		}
-    		// check if parent is a chart
     		output.print("Starting to process data " + d.dname);
-    		if (charts.containsKey(d.parent)) {
-    			charts.get(d.parent).data.put(d.identifier, d);
-    		} else {
-    			Chart pc = null;
-    			// check every chart for every state with this ID
-    			for (Chart c : charts.values()) {
-    				for (State s : c.states.values()) {
-    					if (s.identifier == d.parent) {
-    						pc = c;
-    					}
-    				}
-    			}
-    			if (pc == null) {
-    				throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
-    			}
-    			pc.data.put(d.identifier, d);
-    		}
+    		parentChart(d.parent).data.put(d.identifier, d);
     		output.print("Done processing data " + d.dname);
     	}
+    }
+    
+    /**
+     * The chart of an event or data item: its parent itself, or the chart that holds its parent
+     * state.
+     */
+    private Chart parentChart(int parent) {
+    	if (charts.containsKey(parent)) {
+    		return charts.get(parent);
+    	}
+    	Chart pc = null;
+    	// check every chart for every state with this ID
+    	for (Chart c : charts.values()) {
+    		for (State s : c.states.values()) {
+    			if (s.identifier == parent) {
+    				pc = c;
+    			}
+    		}
+    	}
+    	if (pc == null) {
+    		throw new RuntimeException("Error: data must be parented by either a chart or state.\n");
+    	}
+    	return pc;
     }
     
     // substitute t by a variable
